@@ -64,6 +64,5 @@ public class Menu {
 				translations.forEach(out::println);
 			}
 		}
-		out.flush();
 	}
 }

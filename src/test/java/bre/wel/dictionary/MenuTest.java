@@ -24,7 +24,7 @@ class MenuTest {
 			System.setIn(oldIn);
 			System.setOut(oldOut);
 		}
-		return printed.toString(StandardCharsets.UTF_8);
+		return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
 	}
 
 	@Test
@@ -34,12 +34,12 @@ class MenuTest {
 				+ "embleustradenn\nembreg\nembregadenn\nembregerezh\nferv\nkadarn\nkevelerezh\n"
 				+ "kevredad\nkevredigezh\nstabil\nstart\n"
 				+ "a chom\n",
-				run("ar frys\n  Cwmni \nar ôl\n").replace(System.lineSeparator(), "\n"));
+				run("ar frys\n  Cwmni \nar ôl\n"));
 	}
 
 	@Test
 	void reportsUnknownWordsAndSkipsBlankLines() throws Exception {
 		assertEquals("\"xyzxyz\" not found\nha\n",
-				run("\n   \nxyzxyz\na").replace(System.lineSeparator(), "\n"));
+				run("\n   \nxyzxyz\na"));
 	}
 }
