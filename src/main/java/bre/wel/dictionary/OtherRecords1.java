@@ -1,18 +1,18 @@
 package bre.wel.dictionary;
 
 /**
- * Holds no fields and no state. Its only content is the static check() method, which hands a fixed
+ * Holds no fields and no state. Its only content is the static load() method, which hands a fixed
  * table of string pairs to Menu.loadrecords, one call per pair, in source order.
  */
 class OtherRecords1 {
 	/**
-	 * Despite its name, check() tests nothing and returns nothing. Every statement is a
+	 * load() tests nothing and returns nothing. Every statement is a
 	 * Menu.loadrecords call with two string literals, 1,999 calls in all. The calls run strictly
-	 * top to bottom. If one of them throws, check() stops there and every later pair is never
-	 * passed. Nothing here guards against a second call: invoking check() again repeats all 1,999
+	 * top to bottom. If one of them throws, load() stops there and every later pair is never
+	 * passed. Nothing here guards against a second call: invoking load() again repeats all 1,999
 	 * calls, and whether pairs then appear twice depends on Menu alone.
 	 */
-	public static void check() {
+	public static void load() {
 	// The first argument groups the table. Consecutive calls often share it with different second
 	// arguments, for example "aball" five times on this and the next lines. A key's pairs are kept
 	// adjacent and in sorted position, so a new pair for an existing key belongs inside that key's
@@ -2037,7 +2037,7 @@ class OtherRecords1 {
 	Menu.loadrecords("ar ffrwst", "tizh"); 
 	Menu.loadrecords("ar fin", "war-nes"); 
 	Menu.loadrecords("ar frys", "difrae\u00fcs"); 
-	// This is the last pair passed by check(). It keeps the sorted order that runs through the
+	// This is the last pair passed by load(). It keeps the sorted order that runs through the
 	// whole method: first argument first, then second argument within a key.
 	Menu.loadrecords("ar frys", "mall warna\u00f1"); 
 	}

@@ -1,14 +1,14 @@
 package bre.wel.dictionary;
 
 /**
- * The class is package-private, so although check() is public static, only code in
+ * The class is package-private, so although load() is public static, only code in
  * bre.wel.dictionary can reach it. The class holds no state; all of its data sits in the string
  * literals passed below.
  */
 class OtherRecords10 {
 
   /**
-   * Each call of check() makes 1327 Menu.loadrecords calls in source order and returns nothing. It
+   * Each call of load() makes 1327 Menu.loadrecords calls in source order and returns nothing. It
    * does no reading, testing or branching of its own, so its only effect is whatever loadrecords
    * does with each pair. One run passes every pair once, and a second run passes them all again.
    * The JVM caps a method's bytecode at 65,535 bytes. Each call here costs about 9 bytes: two
@@ -16,7 +16,7 @@ class OtherRecords10 {
    * invokestatic. That puts this body near 11,943 bytes. The same layout fits roughly 7,280 calls
    * before the class stops compiling.
    */
-  public static void check() {
+  public static void load() {
     // Many literals here hold non-ASCII letters such as ñ, ô, â, ê, ù and ü. The source must be
     // compiled with the encoding it is saved in, for example javac -encoding UTF-8. Otherwise
     // those letters turn into different characters in the class file, and the pairs no longer
@@ -1412,7 +1412,7 @@ class OtherRecords10 {
     Menu.loadrecords("yswirio", "asuriñ");
     Menu.loadrecords("yswirio", "diogelaat");
     Menu.loadrecords("yswirio", "diogeliñ");
-    // This is the last call. check() then returns normally; nothing here reports how many pairs
+    // This is the last call. load() then returns normally; nothing here reports how many pairs
     // were passed or whether any call had an effect.
     Menu.loadrecords("yswirio", "kretaat");
   }

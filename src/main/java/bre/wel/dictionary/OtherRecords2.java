@@ -2,7 +2,7 @@ package bre.wel.dictionary;
 
 /**
  * Holds one alphabetical span of string pairs, running from "ar frys" to "budreddi". All of them
- * sit in the single method check as 1999 separate calls. The JVM caps a method's code at 65535
+ * sit in the single method load as 1999 separate calls. The JVM caps a method's code at 65535
  * bytes, and each call here costs up to about nine bytes, so this body uses roughly 18000. That
  * leaves room for several thousand more pairs; past that limit the class no longer compiles, and
  * pairs have to move into another method or class.
@@ -14,7 +14,7 @@ class OtherRecords2 {
 	 * pairs a second time. If any call throws, the run stops there: pairs above that line have
 	 * been passed and pairs below it have not.
 	 */
-	public static void check() {
+	public static void load() {
 		// The first argument is passed exactly as written, spaces included. A key with two spaces,
 		// or a trailing space, would be a different string from this one.
 		Menu.loadrecords("ar frys","mallus");

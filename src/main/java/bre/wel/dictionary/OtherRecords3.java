@@ -1,24 +1,24 @@
 package bre.wel.dictionary;
 
 /**
- * This class is package-private, so only code in bre.wel.dictionary can reach check(). It holds no
+ * This class is package-private, so only code in bre.wel.dictionary can reach load(). It holds no
  * fields, so every effect of running it happens inside Menu.
  */
 class OtherRecords3 {
 
 	/**
-	 * Despite its name, check validates nothing and returns nothing. It makes one Menu.loadrecords
+	 * load validates nothing and returns nothing. It makes one Menu.loadrecords
 	 * call per pair, top to bottom, with no branch or loop. Every call passes two non-null,
 	 * non-empty string literals, so nothing in this method sends null or empty input to
 	 * loadrecords. If any call throws, the calls after it never run and none of the pairs below
-	 * that point are passed. Running check twice passes every pair twice, and what that does is
+	 * that point are passed. Running load twice passes every pair twice, and what that does is
 	 * decided inside Menu alone. All calls live in this one method body, and the JVM caps a single
 	 * method's code at 64 KB. If the block keeps growing it will eventually stop compiling and
 	 * must be split across methods. Each run of calls sharing a first argument has a marker
 	 * comment above it naming the key. Keep that pattern for new keys so a text search on the
 	 * marker lands on the group.
 	 */
-	public static void check() {
+	public static void load() {
 		// bug...
 		Menu.loadrecords("bugail", "bugul");
 		// The marker above reads "bug", but both calls in this group pass "bugail" as the key.

@@ -2,7 +2,7 @@ package bre.wel.dictionary;
 
 /**
  * Holds one fixed table of string pairs and nothing else: no fields, no state, only the static
- * check method. The class has no access modifier, so only code in package bre.wel.dictionary can
+ * load method. The class has no access modifier, so only code in package bre.wel.dictionary can
  * reach it. Every pair is written out as its own call. The data can only change by editing this
  * file and recompiling.
  */
@@ -18,7 +18,7 @@ class OtherRecords4
 	 * same shape would reach the limit at about 65535 / 9 ≈ 7,281 calls. Growing a single method
 	 * this way has a hard ceiling, and past it javac refuses to compile the file.
 	 */
-	static public  void check()
+	static public  void load()
 	{
 		// Every call passes the key first and one associated value second. A key with several
 		// values is repeated on consecutive lines, one call per value; "cwmni" here takes two
@@ -2087,7 +2087,7 @@ class OtherRecords4
 		Menu.loadrecords("diog","lureek");
 		// Last call of the method. It ends the "diog" run, and the method returns as soon as this
 		// call finishes. Nothing is returned and no value is checked after any of the calls.
-		// Whatever Menu.loadrecords does with each pair is the only result of running check.
+		// Whatever Menu.loadrecords does with each pair is the only result of running load.
 		Menu.loadrecords("diog","lureüs");
 	}
 }

@@ -15,7 +15,7 @@ class OtherRecords5 {
      * about 18,000 bytes. This is well under Java's 65,535-byte limit on one method's bytecode,
      * but that limit caps how far this single method can grow.
      */
-    public static void check() {
+    public static void load() {
         // Every argument in this file is written in lowercase, including words that look like
         // names, such as "ewrop" and "ffrainc". An entry with capitals would be a different string
         // from its lowercase form.

@@ -4,11 +4,11 @@ class OtherRecords6
 {
 	/**
 	 * Passes 1999 string pairs to Menu.loadrecords, one call per pair, in the order written. There
-	 * is no loop, guard or catch here. A second call to check() passes every pair again. If any
+	 * is no loop, guard or catch here. A second call to load() passes every pair again. If any
 	 * call throws, the method stops at that call: every pair above it has been passed and none
 	 * below it has.
 	 */
-	public static void check()
+	public static void load()
 		{
 		// The first argument repeats over consecutive calls, and each run of equal first arguments
 		// forms one group; "gobeithio" has four second arguments here. A new pair for an existing
@@ -2083,7 +2083,7 @@ class OtherRecords6
 	Menu.loadrecords("hyn","e-par");
 	Menu.loadrecords("hyn","evel");
 	Menu.loadrecords("hyn","hemañ");
-	// Last pair; check() returns right after this call. The "hyn" run holds eight second
+	// Last pair; load() returns right after this call. The "hyn" run holds eight second
 	// arguments.
 	Menu.loadrecords("hyn","hen");
 		}

@@ -4,7 +4,7 @@ import static bre.wel.dictionary.Menu.loadrecords;
 
 /**
  * Holds one fixed block of string pairs and has no fields, so the pairs live only in the code of
- * check(). Only code in the same package can name this class, even though check() is public.
+ * load(). Only code in the same package can name this class, even though load() is public.
  */
 class OtherRecords7 {
 /**
@@ -13,7 +13,7 @@ class OtherRecords7 {
  * "hynny" is handed over about twenty times with a different second argument each time. What
  * loadrecords does with repeats, and whether order matters to it, is decided there, not here.
  */
-public static void  check() {
+public static void  load() {
 //hyn	hennen
 loadrecords("hyn","hennen");
 //hyn	ma

@@ -7,11 +7,11 @@ package bre.wel.dictionary;
 class OtherRecords8 {
 /**
  * Makes one Menu.loadrecords call per line, in source order, with no branching and no return
- * value. Nothing here stops a second call to check() from passing every pair again. Whether that
+ * value. Nothing here stops a second call to load() from passing every pair again. Whether that
  * matters is up to Menu.loadrecords. The calls are grouped so that all values for one key sit
  * together.
  */
-public static void check()
+public static void load()
 {
 	// Several literals use characters outside ASCII, such as ñ, â, ê, ô and ü. The file must be
 	// compiled with the encoding it is saved in, or these strings will reach Menu.loadrecords
@@ -2072,7 +2072,7 @@ public static void check()
 	Menu.loadrecords("reiat","tourni");
 	Menu.loadrecords("reiffl","fuzuilh");
 	Menu.loadrecords("reiffl","pistolenn");
-	// This is the last call; check() returns after it. The JVM limits one method's bytecode to
+	// This is the last call; load() returns after it. The JVM limits one method's bytecode to
 	// 65535 bytes, and every call here adds to that total. Long additions may need to go in
 	// another method.
 	Menu.loadrecords("reis","riz");

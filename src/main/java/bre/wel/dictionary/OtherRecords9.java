@@ -2,7 +2,7 @@ package bre.wel.dictionary;
 
 /**
  * Holds a fixed block of word pairs. The class is package-private and has no fields, so its only
- * effect is the calls made from check().
+ * effect is the calls made from load().
  */
 class OtherRecords9 {
 
@@ -13,7 +13,7 @@ class OtherRecords9 {
      * few bytes. The list therefore cannot grow without limit inside this single method; rows
      * beyond that size have to go into another method.
      */
-    public static void check(){
+    public static void load(){
         // Rows with the same first argument sit next to each other, and their second arguments run
         // in alphabetical order. For example, "reit" has 14 rows, from "dehou" to "sont". Putting
         // new rows in the same place keeps each group readable at a glance.
